@@ -1,0 +1,23 @@
+/*
+ * Stand-in for Google Mobile Ads' AdValue: what one paid event of an ad earned.
+ */
+package com.google.android.gms.ads;
+
+public class AdValue {
+
+    private final String currencyCode;
+    private final long valueMicros;
+
+    public AdValue(String currencyCode, long valueMicros) {
+        this.currencyCode = currencyCode;
+        this.valueMicros = valueMicros;
+    }
+
+    public String getCurrencyCode() {
+        return currencyCode;
+    }
+
+    public long getValueMicros() {
+        return valueMicros;
+    }
+}
