@@ -66,8 +66,7 @@ public abstract class EttaMcCarthy {
             Map<String, String> customParams = new HashMap<>();
 
             // The placement also serves as the ad unit name in both payloads.
-            String adUnit = placement;
-            customParams.put("ad_unit", adUnit);
+            customParams.put("ad_unit", placement);
             customParams.put("placement", placement);
 
             MediationNetwork mediationNetwork = MediationNetwork.googleadmob;
